@@ -189,8 +189,8 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
 
                     } else {
                         position = 0;
-                        YoutubePlayerActivity.this.currentVideoId = videoList.get(position).getId();
-                        player.loadVideo(YoutubePlayerActivity.this.currentVideoId);
+                        YoutubePlayerActivity.videoId = videoList.get(position).getId();
+                        player.loadVideo(YoutubePlayerActivity.videoId);
                         YoutubePlayerActivity.videoDescription = videoList.get(position).getTitle();
                         descriptionView.setText(YoutubePlayerActivity.videoDescription);
                         titleView.setText(YoutubePlayerActivity.videoDescription);
@@ -259,8 +259,8 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
                       
                   } else {
                       position = 0;
-                      YoutubePlayerActivity.this.currentVideoId = videoList.get(position).getId();
-                      player.loadVideo(YoutubePlayerActivity.this.currentVideoId);
+                      YoutubePlayerActivity.videoId = videoList.get(position).getId();
+                      player.loadVideo(YoutubePlayerActivity.videoId);
                       YoutubePlayerActivity.videoTitle = videoList.get(position).getTitle();
                       descriptionView.setText(videoTitle);
                       titleView.setText(videoTitle);
@@ -295,8 +295,8 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
                     } else {
                         // Going back from the first item wraps to the last one.
                         position = videoList.size() - 1;
-                        YoutubePlayerActivity.this.currentVideoId = videoList.get(position).getId();
-                        player.loadVideo(YoutubePlayerActivity.this.currentVideoId);
+                        YoutubePlayerActivity.videoId = videoList.get(position).getId();
+                        player.loadVideo(YoutubePlayerActivity.videoId);
                         YoutubePlayerActivity.videoTitle = videoList.get(position).getTitle();
                         descriptionView.setText(videoTitle);
                         titleView.setText(videoTitle);

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' LoadAdError (no served version fits this app).
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+}

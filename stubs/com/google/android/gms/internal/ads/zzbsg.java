@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK internal: a kind of listener.
+package com.google.android.gms.internal.ads;
+
+public interface zzbsg {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK internal: provides the view that the settings hold.
+package com.google.android.gms.internal.ads;
+
+import android.view.View;
+
+public final class zzbyw {
+    public static zzeqd<View> zzc(zzcgl settings) {
+        return settings::zzajb;
+    }
+}
