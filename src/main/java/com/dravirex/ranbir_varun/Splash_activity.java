@@ -1,6 +1,7 @@
 package com.dravirex.ranbir_varun;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -24,13 +25,18 @@ public class Splash_activity extends Activity {
             videos.add(new VideoDetails(ids[i], titles[i], thumbnails[i]));
         }
 
-        Intent player = new Intent(this, YoutubePlayerActivity.class);
-        player.putExtra("video_id", ids[0]);
-        player.putExtra("video_position", 0);
-        player.putExtra("video_title", titles[0]);
-        player.putExtra("video_description", titles[0]);
-        player.putParcelableArrayListExtra("arr", videos);
-        startActivity(player);
+        startActivity(playerIntent(this, videos, 0));
         finish();
+    }
+
+    /** Opens YoutubePlayerActivity on the video at position, with the extras that it reads. */
+    public static Intent playerIntent(Context context, ArrayList<VideoDetails> videos, int position) {
+        VideoDetails video = videos.get(position);
+        return new Intent(context, YoutubePlayerActivity.class)
+                .putExtra("video_id", video.getId())
+                .putExtra("video_position", position)
+                .putExtra("video_title", video.getTitle())
+                .putExtra("video_description", video.getTitle())
+                .putParcelableArrayListExtra("arr", videos);
     }
 }

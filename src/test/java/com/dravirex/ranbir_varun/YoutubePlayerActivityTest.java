@@ -57,12 +57,8 @@ public class YoutubePlayerActivityTest {
             videos.add(new VideoDetails(id, "Title " + id,
                     "android.resource://com.dravirex.ranbir_varun/drawable/next"));
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YoutubePlayerActivity.class)
-                .putExtra("video_id", ids[position]).putExtra("video_position", position)
-                .putExtra("video_title", "Title " + ids[position])
-                .putExtra("video_description", "Title " + ids[position])
-                .putParcelableArrayListExtra("arr", videos);
-        controller = Robolectric.buildActivity(YoutubePlayerActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(YoutubePlayerActivity.class,
+                Splash_activity.playerIntent(RuntimeEnvironment.getApplication(), videos, position)).setup();
         activity = controller.get();
         shadowOf(getMainLooper()).idle();
     }

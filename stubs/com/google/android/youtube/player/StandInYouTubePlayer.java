@@ -13,7 +13,7 @@ final class StandInYouTubePlayer implements YouTubePlayer {
     static final int VIDEO_MILLIS = 125000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable end = this::checkEnd;
+    private final Runnable end = this::ended;
     private PlayerStateChangeListener stateListener;
     private PlaybackEventListener playbackListener;
     private int duration;
@@ -40,10 +40,15 @@ final class StandInYouTubePlayer implements YouTubePlayer {
     }
 
     private void play() {
+        run();
+        if (playbackListener != null) playbackListener.onPlaying();
+    }
+
+    /** Starts the clock at position and schedules the end. */
+    private void run() {
         playing = true;
         startedAt = SystemClock.uptimeMillis() - position;
         handler.postDelayed(end, duration - position);
-        if (playbackListener != null) playbackListener.onPlaying();
     }
 
     private boolean stop() {
@@ -59,7 +64,7 @@ final class StandInYouTubePlayer implements YouTubePlayer {
         if (stop() && playbackListener != null) playbackListener.onPaused();
     }
 
-    private void checkEnd() {
+    private void ended() {
         stop();
         if (playbackListener != null) playbackListener.onStopped();
         if (stateListener != null) stateListener.onVideoEnded();
@@ -67,12 +72,9 @@ final class StandInYouTubePlayer implements YouTubePlayer {
 
     @Override
     public void seekToMillis(int milliSeconds) {
-        handler.removeCallbacks(end);
+        boolean wasPlaying = stop();
         position = Math.max(0, Math.min(duration, milliSeconds));
-        if (playing) {
-            startedAt = SystemClock.uptimeMillis() - position;
-            handler.postDelayed(end, duration - position);
-        }
+        if (wasPlaying) run();
         if (playbackListener != null) playbackListener.onSeekTo(position);
     }
 
