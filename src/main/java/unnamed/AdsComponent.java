@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.ads.VideoController;
@@ -83,7 +82,6 @@ import com.google.android.gms.internal.ads.zzbrs;
 import com.google.android.gms.internal.ads.zzbsa;
 import com.google.android.gms.internal.ads.zzbsb;
 import com.google.android.gms.internal.ads.zzbsd;
-import com.google.android.gms.internal.ads.zzbsf;
 import com.google.android.gms.internal.ads.zzbsg;
 import com.google.android.gms.internal.ads.zzbso;
 import com.google.android.gms.internal.ads.zzbst;
@@ -98,7 +96,6 @@ import com.google.android.gms.internal.ads.zzbur;
 import com.google.android.gms.internal.ads.zzbus;
 import com.google.android.gms.internal.ads.zzbuv;
 import com.google.android.gms.internal.ads.zzbuw;
-import com.google.android.gms.internal.ads.zzbuy;
 import com.google.android.gms.internal.ads.zzbwt;
 import com.google.android.gms.internal.ads.zzbwy;
 import com.google.android.gms.internal.ads.zzbxb;
@@ -158,7 +155,6 @@ import com.google.android.gms.internal.ads.zzcji;
 import com.google.android.gms.internal.ads.zzcjl;
 import com.google.android.gms.internal.ads.zzcom;
 import com.google.android.gms.internal.ads.zzcop;
-import com.google.android.gms.internal.ads.zzcqx;
 import com.google.android.gms.internal.ads.zzcuq;
 import com.google.android.gms.internal.ads.zzcut;
 import com.google.android.gms.internal.ads.zzcvm;
@@ -171,9 +167,7 @@ import com.google.android.gms.internal.ads.zzdni;
 import com.google.android.gms.internal.ads.zzdnj;
 import com.google.android.gms.internal.ads.zzdpw;
 import com.google.android.gms.internal.ads.zzdpy;
-import com.google.android.gms.internal.ads.zzdtb;
 import com.google.android.gms.internal.ads.zzdwv;
-import com.google.android.gms.internal.ads.zzdwy;
 import com.google.android.gms.internal.ads.zzepr;
 import com.google.android.gms.internal.ads.zzepz;
 import com.google.android.gms.internal.ads.zzeqd;
@@ -331,12 +325,12 @@ public final class AdsComponent extends zzcgi
         cacheProvider = zzepr.zzau(zzbjl.zza(requestProvider, zzbgb.K(appModule.rootComponent), jsonProvider,
                 zzcgs.zzapo()));
         configProvider = zzepr.zzau(zzbjc.zza(AppModule.appContextProvider(appModule), cacheProvider));
-        serviceProvider = zzepr.zzau(zzbjj.zzb(cacheProvider, sessionProvider, (zzeqd) zzdpw.zzawx()));
+        serviceProvider = zzepr.zzau(zzbjj.zzb(cacheProvider, sessionProvider, zzdpw.zzawx()));
         // loaderProvider is assigned inside this call. observerSetProvider, transformerProvider,
         // invalidatorSetProvider and gatewayProvider all read it afterwards.
         interceptorProvider = zzepr.zzau(zzbjn.zzd(loaderProvider = zzepr.zzau(zzbjg.zza(sessionProvider, configProvider,
                 zzbgb.e(appModule.rootComponent), serviceProvider, zzbgb.P(appModule.rootComponent))),
-                (zzeqd) zzdpy.zzawz(), jsonProvider));
+                zzdpy.zzawz(), jsonProvider));
         // dispatcherProvider and schedulerProvider are assigned inline here. readerProvider reads
         // dispatcherProvider later, so this line has to stay ahead of it.
         sessionSetProvider = zzchr.zza(listeners, schedulerProvider = zzchp.zzaa(dispatcherProvider = zzbyz.zzd(settings)));
@@ -358,25 +352,25 @@ public final class AdsComponent extends zzcgi
                 requestProvider, clientProvider));
         viewProvider = zzbyw.zzc(settings);
         binderProvider = zzbop.zzh(adapterProvider = zzepr.zzau(zzbix.zza(AppModule.appContextProvider(appModule),
-                (zzeqd) zzdpy.zzawz(), zzbgb.b(appModule.rootComponent), accessorProvider, requestProvider,
+                zzdpy.zzawz(), zzbgb.b(appModule.rootComponent), accessorProvider, requestProvider,
                 AppModule.adapterConfigProvider(appModule), loggerProvider, viewProvider,
                 zzbgb.Q(appModule.rootComponent), AppModule.adapterStateProvider(appModule),
-                zzbgb.n(appModule.rootComponent))), (zzeqd) zzdpy.zzawz());
+                zzbgb.n(appModule.rootComponent))), zzdpy.zzawz());
         builderProvider = zzepr.zzau(zzcjl.zza(AppModule.appContextProvider(appModule), zzbgb.S(appModule.rootComponent),
                 zzbgb.c(appModule.rootComponent), accessorProvider, requestProvider, zzbgb.m(appModule.rootComponent)));
         factoryProvider = zzepr.zzau(zzcop.zzb(AppModule.appContextProvider(appModule), zzbgb.S(appModule.rootComponent),
                 accessorProvider, requestProvider, zzbgb.m(appModule.rootComponent), zzbgb.M(appModule.rootComponent),
                 AppModule.openerProvider(appModule)));
-        pipelineProvider = zzepr.zzau(zzbpg.zzj(builderProvider, (zzeqd) zzdpy.zzawz(), factoryProvider));
+        pipelineProvider = zzepr.zzau(zzbpg.zzj(builderProvider, zzdpy.zzawz(), factoryProvider));
         mapperProvider = zzepr.zzau(zzbpb.zzo(executorProvider, zzbgb.e(appModule.rootComponent)));
         handlerProvider = zzepr.zzau(zzbpf.zzq(executorProvider, zzbgb.e(appModule.rootComponent)));
         // handlerSetProvider and queueProvider are assigned inside this expression. The set holds
         // one zzax and one zzaw entry, which gives the arguments 1, 1.
         tokenizerProvider = zzbnu.zzb(queueProvider = zzepr.zzau(zzbsv.zzr(handlerSetProvider = zzepz.zzas(1, 1)
                 .zzax(AppModule.handlerListenersProvider(appModule)).zzaw(handlerProvider).zzbmr(), requestProvider)),
-                (zzeqd) zzdpy.zzawz());
-        observerProvider = zzbor.zzj(adapterProvider, (zzeqd) zzdpy.zzawz());
-        observerSetProvider = zzepr.zzau(zzbji.zza(loaderProvider, (zzeqd) zzdpy.zzawz(), jsonProvider));
+                zzdpy.zzawz());
+        observerProvider = zzbor.zzj(adapterProvider, zzdpy.zzawz());
+        observerSetProvider = zzepr.zzau(zzbji.zza(loaderProvider, zzdpy.zzawz(), jsonProvider));
         // resolverSetProvider, resolverProvider and parserProvider are all assigned inline here.
         // parserProvider is read later by sinkSetProvider, compressorSetProvider and zzaif, so
         // they must stay below. The set chain has six zzaw and three zzax calls, which gives
@@ -388,14 +382,14 @@ public final class AdsComponent extends zzcgi
                 .zzax(AppModule.firstResolverListenersProvider(appModule))
                 .zzax(AppModule.secondResolverListenersProvider(appModule)).zzaw(pipelineProvider).zzaw(mapperProvider)
                 .zzaw(tokenizerProvider).zzaw(observerProvider).zzax(observerSetProvider).zzbmr())), requestProvider,
-                zzbgb.b(appModule.rootComponent), (zzeqd) zzdpy.zzawz())));
+                zzbgb.b(appModule.rootComponent), zzdpy.zzawz())));
         adRequestInfoProvider = zzbyq.zza(settings, AppModule.appContextProvider(appModule),
                 AppModule.windowProvider(appModule));
         convertedViewProvider = zzbyi.zza(settings);
         // holderProvider is assigned inline and read again in zzaif.
         tracerProvider = zzbys.zzb(settings, holderProvider = zzepr.zzau(zzbzq.zzd(adRequestInfoProvider,
                 AppModule.appContextProvider(appModule), zzbgb.F(appModule.rootComponent), convertedViewProvider,
-                zzcgq.zzapn())), (zzeqd) zzdpy.zzawz());
+                zzcgq.zzapn())), zzdpy.zzawz());
         // tracerSetProvider has five single entries (two from appModule, then checker, binder and
         // tracer) and three set entries, which gives zzas(5, 3). It uses binderProvider and
         // modifierProvider, so it must come after both.
@@ -405,9 +399,9 @@ public final class AdsComponent extends zzcgi
                 .zzax(AppModule.secondBridgeListenersProvider(appModule))
                 .zzaw(AppModule.secondBridgeListenerProvider(appModule)).zzaw(checkerProvider).zzaw(binderProvider)
                 .zzax(modifierProvider).zzaw(tracerProvider).zzbmr()));
-        pingProvider = zzepr.zzau(zzbph.zzk(builderProvider, (zzeqd) zzdpy.zzawz(), factoryProvider));
+        pingProvider = zzepr.zzau(zzbph.zzk(builderProvider, zzdpy.zzawz(), factoryProvider));
         snapshotProvider = zzepr.zzau(zzbox.zzl(executorProvider, zzbgb.e(appModule.rootComponent)));
-        emitterProvider = zzbom.zze(adapterProvider, (zzeqd) zzdpy.zzawz());
+        emitterProvider = zzbom.zze(adapterProvider, zzdpy.zzawz());
         // Five zzaw entries (two listeners, then ping, snapshot and emitter) and two zzax entries
         // give zzas(5, 2).
         controllerProvider = zzepr.zzau(zzbqs.zzg(emitterSetProvider = zzepz.zzas(5, 2)
@@ -417,11 +411,11 @@ public final class AdsComponent extends zzcgi
                 .zzax(AppModule.secondControllerListenersProvider(appModule)).zzaw(pingProvider).zzaw(snapshotProvider)
                 .zzaw(emitterProvider).zzbmr()));
         reporterSourceProvider = zzbon.zzf(reporterProvider = zzepr.zzau(zzbxm.zzs(requestProvider,
-                zzbgb.A(appModule.rootComponent))), (zzeqd) zzdpy.zzawz());
+                zzbgb.A(appModule.rootComponent))), zzdpy.zzawz());
         scannerProvider = zzepr.zzau(zzbxl.zzu(reporterSetProvider = zzepz.zzas(1, 1)
                 .zzax(AppModule.scannerListenersProvider(appModule)).zzaw(reporterSourceProvider).zzbmr()));
         detectorProvider = zzepr.zzau(zzbpi.zzb(callbacks, tokenProvider));
-        fetcherProvider = zzboq.zzi(adapterProvider, (zzeqd) zzdpy.zzawz());
+        fetcherProvider = zzboq.zzi(adapterProvider, zzdpy.zzawz());
         // readerProvider is assigned inside this call and reused by encoderProvider, which must
         // therefore stay below it.
         writerProvider = zzbym.zzc(settings, readerProvider = zzepr.zzau(zzbzm.zzc(AppModule.appContextProvider(appModule),
@@ -444,28 +438,28 @@ public final class AdsComponent extends zzcgi
         // follow that one, and zzaif reads parcelProvider again.
         validatorProvider = zzbpc.zza(callbacks, parcelProvider = zzepr.zzau(zzbnv.zze(bridgeProvider)));
         formatterProvider = zzepr.zzau(zzbpd.zzp(executorProvider, zzbgb.e(appModule.rootComponent)));
-        transformerProvider = zzepr.zzau(zzbjp.zze(loaderProvider, (zzeqd) zzdpy.zzawz(), jsonProvider));
+        transformerProvider = zzepr.zzau(zzbjp.zze(loaderProvider, zzdpy.zzawz(), jsonProvider));
         encoderProvider = zzbyp.zzd(settings, readerProvider);
         storeProvider = zzepr.zzau(zzbsu.zzo(encoderSetProvider = zzepz.zzas(3, 2)
                 .zzax(AppModule.storeListenersProvider(appModule)).zzaw(validatorProvider).zzaw(formatterProvider)
                 .zzax(transformerProvider).zzaw(encoderProvider).zzbmr()));
         decoderProvider = zzepr.zzau(zzbya.zzv(decoderSetProvider = zzepz.zzas(0, 1)
                 .zzax(AppModule.videoLifecycleCallbacksProvider(appModule)).zzbmr()));
-        sinkProvider = zzepr.zzau(zzbpe.zzi(builderProvider, (zzeqd) zzdpy.zzawz(), factoryProvider));
+        sinkProvider = zzepr.zzau(zzbpe.zzi(builderProvider, zzdpy.zzawz(), factoryProvider));
         sinkSetProvider = zzbyl.zzb(settings, parserProvider);
         trackerProvider = zzepr.zzau(zzbuw.zzq(trackerSetProvider = zzepz.zzas(1, 1).zzaw(sinkProvider)
                 .zzax(sinkSetProvider).zzbmr()));
         compressorProvider = zzepr.zzau(zzboy.zzm(executorProvider, zzbgb.e(appModule.rootComponent)));
-        compressorFactoryProvider = zzboo.zzg(adapterProvider, (zzeqd) zzdpy.zzawz());
+        compressorFactoryProvider = zzboo.zzg(adapterProvider, zzdpy.zzawz());
         compressorSetProvider = zzbyj.zza(settings, parserProvider);
         limiterProvider = zzbrd.zzh(limiterSetProvider = zzepz.zzas(2, 2)
                 .zzax(AppModule.limiterListenersProvider(appModule)).zzaw(compressorProvider)
                 .zzaw(compressorFactoryProvider).zzax(compressorSetProvider).zzbmr());
-        throttleProvider = zzepr.zzau(zzboz.zzh(builderProvider, (zzeqd) zzdpy.zzawz(), factoryProvider));
+        throttleProvider = zzepr.zzau(zzboz.zzh(builderProvider, zzdpy.zzawz(), factoryProvider));
         // The cast runs at construction time. If zzbmr ever returns something that is not a zzepz,
         // the constructor throws a ClassCastException.
         zzepz throttleSet = (zzepz) (throttleSetProvider = zzepz.zzas(1, 0).zzaw(throttleProvider).zzbmr());
-        managerProvider = zzepr.zzau(zzbrg.zzn(limiterProvider, throttleSet, (zzeqd) zzdpy.zzawz()));
+        managerProvider = zzepr.zzau(zzbrg.zzn(limiterProvider, throttleSet, zzdpy.zzawz()));
         reportSetProvider = zzbyu.zzw(reportSourceProvider = zzepr.zzau(zzbzo.zzx(rendererProvider)));
         // report is a local alias of reportProvider, used only for pollerProvider on the next
         // line.
@@ -484,7 +478,7 @@ public final class AdsComponent extends zzcgi
         // entries, which gives zzas(1, 0).
         zzepz wrapperSet = (zzepz) (wrapperSetProvider = zzepz.zzas(1, 0).zzaw(wrapperSourceProvider).zzbmr());
         invalidatorProvider = zzepr.zzau(new zzbxt(wrapperSet));
-        invalidatorSetProvider = zzepr.zzau(zzbjm.zzc(loaderProvider, (zzeqd) zzdpy.zzawz(), jsonProvider));
+        invalidatorSetProvider = zzepr.zzau(zzbjm.zzc(loaderProvider, zzdpy.zzawz(), jsonProvider));
         invalidatorListProvider = zzepz.zzas(0, 2).zzax(AppModule.invalidatorListenersProvider(appModule))
                 .zzax(invalidatorSetProvider).zzbmr();
         supplierProvider = zzepr.zzau(zzbxg.zzo(AppModule.contextProvider(appModule), invalidatorListProvider,
@@ -523,27 +517,27 @@ public final class AdsComponent extends zzcgi
 
     @Override
     public final zzbrl zzage() {
-            return (zzbrl)rendererProvider.get();
+            return rendererProvider.get();
     }
 
     @Override
     public final zzbrr zzagf() {
-        return (zzbrr)bridgeProvider.get();
+        return bridgeProvider.get();
     }
 
     @Override
     public final zzbqq zzagg() {
-        return (zzbqq)controllerProvider.get();
+        return controllerProvider.get();
     }
 
     @Override
     public final zzbri zzagh() {
-        return (zzbri)resolverProvider.get();
+        return resolverProvider.get();
     }
 
     @Override
     public final zzbxj zzagi() {
-        return (zzbxj)scannerProvider.get();
+        return scannerProvider.get();
     }
 
     @Override
@@ -551,45 +545,45 @@ public final class AdsComponent extends zzcgi
             // A new zzcvs is created on each call; only the providers decide whether the values
             // inside it are shared. Arguments are positional and differ in order from zzcvn, so
             // keep each list in step with its own constructor.
-            return new zzcvs((zzbqq)controllerProvider.get(),
-                            (zzbri)resolverProvider.get(),
-                            (zzbrr)bridgeProvider.get(),
-                            (zzbsb)listenerProvider.get(),
-                            (zzbuy)AppModule.monitorProvider(appModule).get(),
-                            (zzbso)storeProvider.get(),
-                            (zzbxu)decoderProvider.get(),
-                            (zzbur)trackerProvider.get(),
-                            (zzbqy)managerProvider.get());
+            return new zzcvs(controllerProvider.get(),
+                            resolverProvider.get(),
+                            bridgeProvider.get(),
+                            listenerProvider.get(),
+                            AppModule.monitorProvider(appModule).get(),
+                            storeProvider.get(),
+                            decoderProvider.get(),
+                            trackerProvider.get(),
+                            managerProvider.get());
     }
 
     @Override
     public final zzcvm zzagk() {
             // zzagk takes the same nine values in the same order as zzagj; only the resulting type
             // differs.
-            return new zzcvm((zzbqq)controllerProvider.get(),
-                            (zzbri)resolverProvider.get(),
-                            (zzbrr)bridgeProvider.get(),
-                            (zzbsb)listenerProvider.get(),
-                            (zzbuy)AppModule.monitorProvider(appModule).get(),
-                            (zzbso)storeProvider.get(),
-                            (zzbxu)decoderProvider.get(),
-                            (zzbur)trackerProvider.get(),
-                            (zzbqy)managerProvider.get());
+            return new zzcvm(controllerProvider.get(),
+                            resolverProvider.get(),
+                            bridgeProvider.get(),
+                            listenerProvider.get(),
+                            AppModule.monitorProvider(appModule).get(),
+                            storeProvider.get(),
+                            decoderProvider.get(),
+                            trackerProvider.get(),
+                            managerProvider.get());
     }
 
     @Override
     public final zzcgz zzahe() {
-        return (zzcgz)gatewayProvider.get();
+        return gatewayProvider.get();
     }
 
     @Override
     public final zzbzb zzahf() {
-        return (zzbzb)pollerProvider.get();
+        return pollerProvider.get();
     }
 
     @Override
     public final zzbso zzahx() {
-        return (zzbso)storeProvider.get();
+        return storeProvider.get();
     }
 
     @Override
@@ -599,45 +593,45 @@ public final class AdsComponent extends zzcgi
             // passed to zzdwv.zzes matches the two entries added after it, through zzg and zzaa.
             return zzcgk.zza(new zzbmy(zzbnt.zzg(config),
                                         zzbno.zzb(config),
-                                        (zzbrl)rendererProvider.get(),
-                                        (zzbsb)listenerProvider.get(),
+                                        rendererProvider.get(),
+                                        listenerProvider.get(),
                                         AppModule.sharedConfiguration(appModule).zzami(),
                                         new zzbqm(zzbno.zzb(config),
                                                    zzbnr.zze(config),
-                                                   (zzcqx)AppModule.adCacheProvider(appModule).get()),
+                                                   AppModule.adCacheProvider(appModule).get()),
                                         executorProvider.get()),
 
-                                        (Context)AppModule.contextProvider(appModule).get(),
+                                        AppModule.contextProvider(appModule).get(),
 
                                         settings.zzajb(),
 
                                         zzbyn.zzb(settings),
 
                                         new zzbwt(
-                                            ((zzdwy)((zzdwy)zzdwv.zzes(2)
+                                            zzdwv.zzes(2)
                                             .zzg(
                                                 zzbyv.zza(settings,
-                                                parserProvider.get())))
+                                                parserProvider.get()))
                                             .zzaa(
                                                 zzbyt.zza(settings,
-                                                (zzbzr)holderProvider.get())))
+                                                holderProvider.get()))
                                             .zzazv()),
-                                        (zzbqy)managerProvider.get(),
-                                        (zzbsf)AppModule.eventSourceProvider(appModule).get(),
-                                        (zzbns)parcelProvider.get(),
+                                        managerProvider.get(),
+                                        AppModule.eventSourceProvider(appModule).get(),
+                                        parcelProvider.get(),
                                         zzbno.zzb(config),
-                                        (zzdtb)zzbgb.s(appModule.rootComponent).get());
+                                        zzbgb.s(appModule.rootComponent).get());
 
     }
 
     @Override
     public final zzbxp zzaig() {
-            return (zzbxp)invalidatorProvider.get();
+            return invalidatorProvider.get();
     }
 
     @Override
     public final zzcuq zzaih() {
-            return (zzcuq)routerProvider.get();
+            return routerProvider.get();
     }
 
     @Override
@@ -645,16 +639,16 @@ public final class AdsComponent extends zzcgi
             // zzcvn takes ten values, adding the invalidator, and puts manager fifth and decoder
             // before store. That is the same order routerProvider uses, but it is not zzcvs's
             // order.
-            return new zzcvn((zzbqq)controllerProvider.get(),
-                            (zzbri)resolverProvider.get(),
-                            (zzbrr)bridgeProvider.get(),
-                            (zzbsb)listenerProvider.get(),
-                            (zzbqy)managerProvider.get(),
-                            (zzbuy)AppModule.monitorProvider(appModule).get(),
-                            (zzbxu)decoderProvider.get(),
-                            (zzbso)storeProvider.get(),
-                            (zzbxp)invalidatorProvider.get(),
-                            (zzbur)trackerProvider.get());
+            return new zzcvn(controllerProvider.get(),
+                            resolverProvider.get(),
+                            bridgeProvider.get(),
+                            listenerProvider.get(),
+                            managerProvider.get(),
+                            AppModule.monitorProvider(appModule).get(),
+                            decoderProvider.get(),
+                            storeProvider.get(),
+                            invalidatorProvider.get(),
+                            trackerProvider.get());
 
     }
 
