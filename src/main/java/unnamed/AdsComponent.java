@@ -456,28 +456,16 @@ public final class AdsComponent extends zzcgi
                 .zzax(AppModule.limiterListenersProvider(appModule)).zzaw(compressorProvider)
                 .zzaw(compressorFactoryProvider).zzax(compressorSetProvider).zzbmr());
         throttleProvider = zzepr.zzau(zzboz.zzh(builderProvider, zzdpy.zzawz(), factoryProvider));
-        // The cast runs at construction time. If zzbmr ever returns something that is not a zzepz,
-        // the constructor throws a ClassCastException.
-        zzepz throttleSet = (zzepz) (throttleSetProvider = zzepz.zzas(1, 0).zzaw(throttleProvider).zzbmr());
-        managerProvider = zzepr.zzau(zzbrg.zzn(limiterProvider, throttleSet, zzdpy.zzawz()));
+        managerProvider = zzepr.zzau(zzbrg.zzn(limiterProvider,
+                throttleSetProvider = zzepz.zzas(1, 0).zzaw(throttleProvider).zzbmr(), zzdpy.zzawz()));
         reportSetProvider = zzbyu.zzw(reportSourceProvider = zzepr.zzau(zzbzo.zzx(rendererProvider)));
-        // report is a local alias of reportProvider, used only for pollerProvider on the next
-        // line.
-        zzeqd report = reportProvider = zzepr.zzau(zzbxc.zzt(reportListProvider = zzepz.zzas(0, 1)
+        reportProvider = zzepr.zzau(zzbxc.zzt(reportListProvider = zzepz.zzas(0, 1)
                 .zzax(reportSetProvider).zzbmr()));
-        pollerProvider = zzepr.zzau(zzbza.zzt(storeProvider, report));
-        // Copies into locals before zzcgh is built. The values are the ones assigned above, so
-        // bridgeProvider and requestProvider must already be set at this point.
-        zzeqd<zzbrr> wrapperBridge = bridgeProvider;
-        zzeqd<zzdmi> wrapperRequest = requestProvider;
-        // wrapperProvider has to be built before wrapperSourceProvider, which takes its value
-        // through the wrapper local.
-        zzeqd wrapper = wrapperProvider = zzepr.zzau(new zzcgh(wrapperBridge, wrapperRequest));
-        wrapperSourceProvider = new zzbyo(settings, wrapper);
-        // The same construction-time cast as throttleSet; the set has one single entry and no set
-        // entries, which gives zzas(1, 0).
-        zzepz wrapperSet = (zzepz) (wrapperSetProvider = zzepz.zzas(1, 0).zzaw(wrapperSourceProvider).zzbmr());
-        invalidatorProvider = zzepr.zzau(new zzbxt(wrapperSet));
+        pollerProvider = zzepr.zzau(zzbza.zzt(storeProvider, reportProvider));
+        wrapperProvider = zzepr.zzau(new zzcgh(bridgeProvider, requestProvider));
+        wrapperSourceProvider = new zzbyo(settings, wrapperProvider);
+        invalidatorProvider = zzepr.zzau(new zzbxt(wrapperSetProvider = zzepz.zzas(1, 0)
+                .zzaw(wrapperSourceProvider).zzbmr()));
         invalidatorSetProvider = zzepr.zzau(zzbjm.zzc(loaderProvider, zzdpy.zzawz(), jsonProvider));
         invalidatorListProvider = zzepz.zzas(0, 2).zzax(AppModule.invalidatorListenersProvider(appModule))
                 .zzax(invalidatorSetProvider).zzbmr();
@@ -497,22 +485,12 @@ public final class AdsComponent extends zzcgi
                 loaderProvider, converterProvider, rendererProvider, mapperSourceProvider,
                 zzbgb.Q(appModule.rootComponent), auditorProvider, zzbgb.m(appModule.rootComponent),
                 zzbgb.A(appModule.rootComponent), zzbgb.c(appModule.rootComponent), zzbgb.M(appModule.rootComponent)));
-        // These locals take the provider values at this point, so every one of them must already
-        // be assigned. zzcut receives them positionally, in the order of its parameters: manager
-        // comes before monitor, and decoder before store.
-        zzeqd<zzbqq> controller = controllerProvider;
-        zzeqd<zzbri> resolver = resolverProvider;
-        zzeqd<zzbrr> bridgeSource = bridgeProvider;
-        zzeqd<zzbsb> listener = listenerProvider;
-        zzeqd<zzbqy> manager = managerProvider;
-        zzeqd monitor = AppModule.monitorProvider(appModule);
-        zzeqd<zzbxu> decoder = decoderProvider;
-        zzeqd<zzbso> store = storeProvider;
-        zzeqd<zzbxp> invalidator = invalidatorProvider;
-        zzeqd<zzbur> tracker = trackerProvider;
         // routerProvider is the last assignment because it depends on ten providers built above.
-        routerProvider = zzepr.zzau(new zzcut(controller, resolver, bridgeSource, listener, manager, monitor, decoder,
-                store, invalidator, tracker));
+        // zzcut receives them positionally, in the order of its parameters: manager comes before
+        // monitor, and decoder before store.
+        routerProvider = zzepr.zzau(new zzcut(controllerProvider, resolverProvider, bridgeProvider, listenerProvider,
+                managerProvider, AppModule.monitorProvider(appModule), decoderProvider, storeProvider,
+                invalidatorProvider, trackerProvider));
     }
 
     @Override
