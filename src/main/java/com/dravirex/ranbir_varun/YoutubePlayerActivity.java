@@ -72,7 +72,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
     public SeekBar seekBar;
     public TextView timeView;
     public YouTubePlayerView playerView;
-    public ImageView whatsappButton;
+    public ImageView fullscreenButton;
     public ImageView shareButton;
     public boolean appLovinReady = false;
 
@@ -211,7 +211,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
 
             private final YouTubePlayer.PlaybackEventListener playbackListener = new YouTubePlayer.PlaybackEventListener() {
                 @Override
-                public void onBuffering(boolean arg0) {
+                public void onBuffering(boolean isBuffering) {
 
                 }
 
@@ -397,13 +397,13 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
             }
 
 
-            // Bound to whatsappButton below. It forces sensor landscape and hides every control,
+            // Bound to fullscreenButton below. It forces sensor landscape and hides every control,
             // including the up-next row.
             private void enterFullscreen(View v){
 
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 
-                whatsappButton.setVisibility(View.GONE);
+                fullscreenButton.setVisibility(View.GONE);
                 descriptionView.setVisibility(View.GONE);
                 rewindButton.setVisibility(View.GONE);
                 forwardButton.setVisibility(View.GONE);
@@ -422,10 +422,10 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
             }
 
             @Override
-            public void onInitializationFailure(YouTubePlayer.Provider arg0, YouTubeInitializationResult arg1) {
+            public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult errorReason) {
 
-                if (arg1.isUserRecoverableError()) {
-                    arg1.getErrorDialog(YoutubePlayerActivity.this, 1).show();
+                if (errorReason.isUserRecoverableError()) {
+                    errorReason.getErrorDialog(YoutubePlayerActivity.this, 1).show();
                 }
 
             }
@@ -510,7 +510,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
                             }
                         });
 
-                        whatsappButton.setOnClickListener(new View.OnClickListener() {
+                        fullscreenButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 enterFullscreen(view);
@@ -529,8 +529,8 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
     public final void loadInterstitialAd() {
  interstitialAd = new InterstitialAd(this);
  interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
- AdRequest adRequest2 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest2);
+ AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -538,7 +538,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError i) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                 loadAppLovinAd();
 
@@ -571,8 +571,8 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
    * appLovinReady is true.
    */
   public final void showAppLovinAd(){
-        AppLovinInterstitialAdDialog interstitialAd = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this), this);
-        interstitialAd.showAndRender(appLovinAd);
+        AppLovinInterstitialAdDialog appLovinDialog = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this), this);
+        appLovinDialog.showAndRender(appLovinAd);
     }
 
     /**
@@ -661,7 +661,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
         if(orientation == Configuration.ORIENTATION_LANDSCAPE){
 
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            whatsappButton.setVisibility(View.VISIBLE);
+            fullscreenButton.setVisibility(View.VISIBLE);
             // descriptionView stays hidden in portrait too, matching onConfigurationChanged.
             descriptionView.setVisibility(View.GONE);
             rewindButton.setVisibility(View.VISIBLE);
@@ -703,7 +703,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
         int currentOrientation = newConfig.orientation;
         if(currentOrientation == Configuration.ORIENTATION_PORTRAIT) {
             descriptionView.setVisibility(View.GONE);
-            whatsappButton.setVisibility(View.VISIBLE);
+            fullscreenButton.setVisibility(View.VISIBLE);
             rewindButton.setVisibility(View.VISIBLE);
             forwardButton.setVisibility(View.VISIBLE);
             nextButton.setVisibility(View.VISIBLE);
@@ -720,7 +720,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
         }
         else if(currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
 
-            whatsappButton.setVisibility(View.GONE);
+            fullscreenButton.setVisibility(View.GONE);
             descriptionView.setVisibility(View.GONE);
             rewindButton.setVisibility(View.GONE);
             forwardButton.setVisibility(View.GONE);
@@ -772,7 +772,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
         // Replaces the empty list created above with the list passed under "arr".
         videoList = getIntent().getParcelableArrayListExtra("arr");
         playerView = findViewById(R.id.youtube_player_view);
-        whatsappButton = findViewById(R.id.sharOnWtsapp_2);
+        fullscreenButton = findViewById(R.id.sharOnWtsapp_2);
         nextButton = findViewById(R.id.nextVideo);
         previousButton = findViewById(R.id.previousvideo);
         forwardButton = findViewById(R.id.next_seek_bar);

@@ -204,7 +204,7 @@ public class YoutubePlayerActivityTest {
     @Test
     public void fullscreenHidesTheControlsAndBackInLandscapeRestoresThem() {
         open(0, "a", "b");
-        activity.whatsappButton.performClick();
+        activity.fullscreenButton.performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertEquals(View.GONE, activity.seekBar.getVisibility());
         assertEquals(View.GONE, activity.nextThumbLayout.getVisibility());
@@ -213,7 +213,7 @@ public class YoutubePlayerActivityTest {
         assertFalse(activity.isFinishing());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertEquals(View.VISIBLE, activity.seekBar.getVisibility());
-        assertEquals(View.VISIBLE, activity.whatsappButton.getVisibility());
+        assertEquals(View.VISIBLE, activity.fullscreenButton.getVisibility());
         assertEquals(1, Splash_activity.adsCounter);
     }
 
